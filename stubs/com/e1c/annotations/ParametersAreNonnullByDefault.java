@@ -1,0 +1,6 @@
+// Stand-in for the outside annotation of this name.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault
+{
+}

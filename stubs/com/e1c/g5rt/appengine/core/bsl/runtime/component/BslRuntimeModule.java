@@ -1,0 +1,9 @@
+// Stand-in for the runtime module of this name: it binds nothing.
+package com.e1c.g5rt.appengine.core.bsl.runtime.component;
+
+import dagger.Module;
+
+@Module
+public abstract class BslRuntimeModule
+{
+}
