@@ -91,7 +91,6 @@ import dagger.Module;
 	BackgroundJobXbslExtraModule.class,
 	ScheduledJobRuntimeBaseModule.class,
 	ScheduledJobXbslExtraModule.class,
-	BinaryRuntimeFourthModule.class,
 	NumberingRuntimeThirdModule.class,
 	TreeSqlXbslThirdModule.class,
 	DataLayerRuntimeExtraModule.class,

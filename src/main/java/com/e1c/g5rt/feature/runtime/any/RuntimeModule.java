@@ -31,7 +31,6 @@ import dagger.Module;
 	ScheduledJobRuntimeModule.class,
 	CoreRuntimeModule.class,
 	LockRuntimeModule.class,
-	LockRuntimeModule.class,
 	FtsRuntimeModule.class,
 	NumberingRuntimeModule.class,
 	BinaryRuntimeModule.class,

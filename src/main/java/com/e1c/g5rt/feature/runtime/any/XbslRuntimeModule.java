@@ -82,7 +82,6 @@ import dagger.Module;
 	TreeSqlXbslExtraModule.class,
 	EventLogXbslModule.class,
 	EventLogRuntimeBaseModule.class,
-	EventLogXbslModule.class,
 	BinaryRuntimeThirdModule.class,
 	EntityLockingXbslModule.class,
 	InformationRegisterXbslModule.class,
